@@ -1,0 +1,6 @@
+// Stand-in for App Inventor's component runtime: a component, whose events go to its dispatch delegate.
+package com.google.appinventor.components.runtime;
+
+public interface Component {
+	HandlesEventDispatching getDispatchDelegate();
+}
