@@ -54,7 +54,7 @@ public class Screen2Start {
 		}
 	}
 
-	static View option(BottomMenuZFree menu, String title) {
+	private static View option(BottomMenuZFree menu, String title) {
 		ViewGroup bar = (ViewGroup) menu.getView();
 		for (int i = 0; i < bar.getChildCount(); i++) {
 			if (((TextView) bar.getChildAt(i)).getText().toString().equals(title)) {

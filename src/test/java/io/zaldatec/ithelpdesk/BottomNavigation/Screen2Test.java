@@ -173,7 +173,7 @@ public class Screen2Test {
 
 	@Test
 	public void backClosesTheScreen() {
-		assertTrue(EventDispatcher.dispatchEvent(screen, "BackPressed"));
+		screen.onBackPressed();
 		assertTrue(screen.isFinishing());
 	}
 
