@@ -35,6 +35,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
 		EventDispatcher.dispatchEvent(this, "Initialize");
 	}
 
+	/** A screen returned to, over which another was opened, is the active one again. */
+	@Override
+	protected void onResume() {
+		super.onResume();
+		activeForm = this;
+	}
+
 	/** Creates the components and registers the events. */
 	public abstract void $define();
 

@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -175,6 +176,11 @@ public class Screen2Test {
 	public void backClosesTheScreen() {
 		screen.onBackPressed();
 		assertTrue(screen.isFinishing());
+
+		ActivityController<Screen2> first = Robolectric.buildActivity(Screen2.class).setup().pause().stop();
+		Robolectric.buildActivity(Screen2.class).setup().pause().stop().destroy();
+		first.restart().resume().get().onBackPressed();
+		assertTrue("the screen returned to closes", first.get().isFinishing());
 	}
 
 	@Test
