@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -788,8 +787,6 @@ public class Screen2 extends Form implements Runnable {
 	public Object Screen2$Initialize() throws Throwable {
 		runtime.setThisForm();
 		runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Boolean.TRUE, Lit4);
-		SimpleSymbol component = Lit24;
-		SimpleSymbol method = Lit25;
 		Pair arguments;
 		// SetData gets, in order: 50, four titles, four icon files in the same order as the
 		// titles, the text "Home", and two colours. make-color takes a list of red, green and
@@ -801,7 +798,7 @@ public class Screen2 extends Form implements Runnable {
 				"Home",
 				runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit29, Lit30, Lit31), Lit32, "make a list")), Lit33, "make-color")),
 				runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit34, Lit35, Lit36), Lit37, "make a list")), Lit38, "make-color"));
-		runtime.callComponentMethod(component, method, arguments, Lit39);
+		runtime.callComponentMethod(Lit24, Lit25, arguments, Lit39);
 		runtime.callComponentMethod(Lit24, Lit40, LList.list4(Lit41, Lit30, Lit42, "proxima.otf"), Lit43);
 		// Passes BottomMenuZFree1's own CircleCurveSlide property back into its Initialize method,
 		// together with true.
@@ -871,7 +868,6 @@ public class Screen2 extends Form implements Runnable {
 	public Object View_Pager1$PageSelected(Object $position) throws Throwable {
 		Object position = runtime.sanitizeComponentData($position);
 		runtime.setThisForm();
-		ModuleMethod equal = runtime.yail$Mnequal$Qu;
 		Object value;
 		// A value that is a Package is treated as an unbound variable and raises a runtime error
 		// naming $position. The same check is repeated before each comparison.
@@ -881,39 +877,36 @@ public class Screen2 extends Form implements Runnable {
 			value = position;
 		}
 		Object result;
-		if (runtime.callYailPrimitive(equal, LList.list2(value, Lit81), Lit82, "=") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Lit81), Lit82, "=") != Boolean.FALSE) {
 			// Positions 1 and 3 set BackgroundColor to -3355444, and positions 2 and 4 set it to
 			// -1.
 			runtime.setAndCoerceProperty$Ex(Lit49, Lit83, Lit84, Lit10);
 			result = runtime.callComponentMethod(Lit24, Lit85, LList.list1(Lit81), Lit86);
 		} else {
-			ModuleMethod equal2 = runtime.yail$Mnequal$Qu;
 			Object value2;
 			if (position instanceof Package) {
 				value2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit80), " is not bound in the current context" }), "Unbound Variable");
 			} else {
 				value2 = position;
 			}
-			if (runtime.callYailPrimitive(equal2, LList.list2(value2, Lit63), Lit87, "=") != Boolean.FALSE) {
+			if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value2, Lit63), Lit87, "=") != Boolean.FALSE) {
 				runtime.setAndCoerceProperty$Ex(Lit51, Lit83, Lit41, Lit10);
 				result = runtime.callComponentMethod(Lit24, Lit85, LList.list1(Lit63), Lit88);
 			} else {
-				ModuleMethod equal3 = runtime.yail$Mnequal$Qu;
 				Object value3;
 				if (position instanceof Package) {
 					value3 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit80), " is not bound in the current context" }), "Unbound Variable");
 				} else {
 					value3 = position;
 				}
-				if (runtime.callYailPrimitive(equal3, LList.list2(value3, Lit61), Lit89, "=") != Boolean.FALSE) {
+				if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value3, Lit61), Lit89, "=") != Boolean.FALSE) {
 					runtime.setAndCoerceProperty$Ex(Lit53, Lit83, Lit90, Lit10);
 					result = runtime.callComponentMethod(Lit24, Lit85, LList.list1(Lit61), Lit91);
 				} else {
-					ModuleMethod equal4 = runtime.yail$Mnequal$Qu;
 					if (position instanceof Package) {
 						position = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit80), " is not bound in the current context" }), "Unbound Variable");
 					}
-					if (runtime.callYailPrimitive(equal4, LList.list2(position, Lit92), Lit93, "=") != Boolean.FALSE) {
+					if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(position, Lit92), Lit93, "=") != Boolean.FALSE) {
 						runtime.setAndCoerceProperty$Ex(Lit55, Lit83, Lit41, Lit10);
 						result = runtime.callComponentMethod(Lit24, Lit85, LList.list1(Lit92), Lit94);
 					} else {
@@ -1120,7 +1113,6 @@ public class Screen2 extends Form implements Runnable {
 		Object option = runtime.sanitizeComponentData($option);
 		runtime.sanitizeComponentData($index);
 		runtime.setThisForm();
-		ModuleMethod equal = runtime.yail$Mnequal$Qu;
 		Object value;
 		// The same unbound-variable check as in View_Pager1$PageSelected, applied to $option
 		// before each comparison.
@@ -1131,11 +1123,10 @@ public class Screen2 extends Form implements Runnable {
 		}
 		Object result;
 		// "Home" hides Horizontal_Arrangement1 and shows Web_Viewer1.
-		if (runtime.callYailPrimitive(equal, LList.list2(value, "Home"), Lit150, "=") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Home"), Lit150, "=") != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(Lit59, Lit23, Boolean.FALSE, Lit4);
 			result = runtime.setAndCoerceProperty$Ex(Lit115, Lit23, Boolean.TRUE, Lit4);
 		} else {
-			ModuleMethod equal2 = runtime.yail$Mnequal$Qu;
 			Object value2;
 			if (option instanceof Package) {
 				value2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit149), " is not bound in the current context" }), "Unbound Variable");
@@ -1144,13 +1135,12 @@ public class Screen2 extends Form implements Runnable {
 			}
 			// "Data" hides the animation and the web view. It then sets Custom_Tabs1's Url again
 			// just before OpenCustomTab, so the tab opens this address whatever Url held before.
-			if (runtime.callYailPrimitive(equal2, LList.list2(value2, "Data"), Lit151, "=") != Boolean.FALSE) {
+			if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value2, "Data"), Lit151, "=") != Boolean.FALSE) {
 				runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Boolean.FALSE, Lit4);
 				runtime.setAndCoerceProperty$Ex(Lit115, Lit23, Boolean.FALSE, Lit4);
 				runtime.setAndCoerceProperty$Ex(Lit152, Lit153, "https://www.appsheet.com/start/YOUR_APPSHEET_APP_ID", Lit6);
 				result = runtime.callComponentMethod(Lit152, Lit154, LList.Empty, LList.Empty);
 			} else {
-				ModuleMethod equal3 = runtime.yail$Mnequal$Qu;
 				Object value3;
 				if (option instanceof Package) {
 					value3 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit149), " is not bound in the current context" }), "Unbound Variable");
@@ -1159,16 +1149,15 @@ public class Screen2 extends Form implements Runnable {
 				}
 				// "Our Visibility" leaves this screen's views unchanged and opens another screen
 				// by name. That name must match a screen in the app.
-				if (runtime.callYailPrimitive(equal3, LList.list2(value3, "Our Visibility"), Lit155, "=") != Boolean.FALSE) {
+				if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value3, "Our Visibility"), Lit155, "=") != Boolean.FALSE) {
 					result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Import72918H"), Lit156, "open another screen");
 				} else {
-					ModuleMethod equal4 = runtime.yail$Mnequal$Qu;
 					if (option instanceof Package) {
 						option = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit149), " is not bound in the current context" }), "Unbound Variable");
 					}
 					// "Profile" selects pager page 4, which is the page added last in
 					// Screen2$Initialize.
-					result = runtime.callYailPrimitive(equal4, LList.list2(option, "Profile"), Lit157, "=") != Boolean.FALSE
+					result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(option, "Profile"), Lit157, "=") != Boolean.FALSE
 							? runtime.setAndCoerceProperty$Ex(Lit47, Lit158, Lit92, Lit10)
 							: Values.empty;
 				}
@@ -1486,17 +1475,14 @@ public class Screen2 extends Form implements Runnable {
 	 */
 	public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
 		try {
-			LList symbols = LList.makeList(argsArray, 0);
-			Procedure apply = Scheme.apply;
-			ModuleMethod stringAppend = strings.string$Mnappend;
 			LList names = LList.Empty;
-			Object rest = symbols;
+			Object rest = LList.makeList(argsArray, 0);
 			while (rest != LList.Empty) {
 				Pair pair = (Pair) rest;
 				rest = pair.getCdr();
 				names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
 			}
-			return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+			return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
 		} catch (Throwable throwable) {
 			throw rethrow$(throwable);
 		}
