@@ -1402,7 +1402,6 @@ public class Screen2 extends Form implements Runnable {
 					Pair pair = (Pair) rest;
 					Object componentInfo = pair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					// If the container name is unbound, the one-argument lookup yields
 					// Boolean.FALSE, and that value is what reaches the constructor.
@@ -1440,7 +1439,6 @@ public class Screen2 extends Form implements Runnable {
 				while (rest != LList.Empty) {
 					Pair pair = (Pair) rest;
 					Object componentInfo = pair.getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					if (initThunk != Boolean.FALSE) {
 						Scheme.applyToArgs.apply1(initThunk);
@@ -1454,7 +1452,6 @@ public class Screen2 extends Form implements Runnable {
 					Pair pair = (Pair) rest;
 					Object componentInfo = pair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					callInitialize(SlotGet.field.apply2(this, componentName));
 					rest = pair.getCdr();
 				}
