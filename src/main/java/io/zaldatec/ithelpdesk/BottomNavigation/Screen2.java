@@ -535,10 +535,9 @@ public class Screen2 extends Form implements Runnable {
 		((Runnable) require.find("com.google.youngandroid.runtime")).run();
 		$Stdebug$Mnform$St = Boolean.FALSE;
 		form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-		FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
 		// The global variable environment is named after the form with "-global-vars" appended,
 		// giving "Screen2-global-vars".
-		global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+		global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" }).toString());
 		// Stays null until $define sets it after this method returns.
 		Screen2 = null;
 		form$Mnname$Mnsymbol = Lit0;
